@@ -16,8 +16,8 @@ public final class FixedBytes
         final byte[] buffer = new byte[16];
         // The encoder returns where its output starts in the 16-byte buffer. The encoded bytes run
         // from there to the end.
-        final int len = ConstantBase.encodeInt(buffer, val);
-        ConstantBase.setBytes(buffer, len, 16 - len, this);
+        final int start = ConstantBase.encodeInt(buffer, val);
+        ConstantBase.setBytes(buffer, start, 16 - start, this);
     }
 
     public FixedBytes(final byte[] src) {
@@ -45,14 +45,14 @@ public final class FixedBytes
     public FixedBytes(final byte val) {
         super();
         final byte[] buffer = new byte[16];
-        final int len2 = ConstantBase.encodeByte(buffer, val);
-        ConstantBase.setBytes(buffer, len2, 16 - len2, this);
+        final int start = ConstantBase.encodeByte(buffer, val);
+        ConstantBase.setBytes(buffer, start, 16 - start, this);
     }
 
     public FixedBytes(final short val) {
         super();
         final byte[] buffer = new byte[16];
-        final int len = ConstantBase.encodeShort(buffer, val);
-        ConstantBase.setBytes(buffer, len, 16 - len, this);
+        final int start = ConstantBase.encodeShort(buffer, val);
+        ConstantBase.setBytes(buffer, start, 16 - start, this);
     }
 }
