@@ -17,15 +17,11 @@ public abstract class Interpolator
         offsetsD = new short[3];
         lastIndex = -1;
         active = true;
-        int baseValuesArr[] =
-        {
-            0, 0, 0
-        };
+        baseValues = new int[3];
         // These are copied into a new array, so later writes to values do not reach baseValues.
-        baseValuesArr[0] = values[0];
-        baseValuesArr[1] = values[1];
-        baseValuesArr[2] = values[2];
-        baseValues = baseValuesArr;
+        baseValues[0] = values[0];
+        baseValues[1] = values[1];
+        baseValues[2] = values[2];
         // The short casts keep only the low 16 bits of values[0] and values[1].
         tableValues = ConstantBase.packShorts((short) 0, (short) 0, (short) values[0], (short) values[1] );
         currentValue = values[0];
