@@ -29,12 +29,10 @@ public final class ScalingGroup extends Layer
         // below.
         if ( !halted && scale != 0 )
         {
-            boolean noAdjustment = scale == 65536;
-
-            if ( !noAdjustment )
+            if ( scale != 65536 )
             {
                 // 16.16 fixed-point scaling; the sub-step remainder is carried in fraction
-                int combined = (int) ( (long) ( currentStep << 16 ) * (long) scale >> 16 );
+                int combined = (int) ( (long) ( currentStep << 16 ) * scale >> 16 );
                 // Example at scale 32768: step 3 gives 98304, so derivedStep is 1 and fraction is
                 // 32768. The next step of 3 then yields 2 with fraction 0.
                 int calcStep = fraction + combined;
@@ -68,11 +66,10 @@ public final class ScalingGroup extends Layer
         }
         
         // Remove null children by moving the last element into each hole
-        Vector newRoot = children;
         int index;
         while( true )
         {
-            index = newRoot.indexOf( null );
+            index = children.indexOf( null );
             
             if ( index == -1 )
             {
@@ -81,8 +78,8 @@ public final class ScalingGroup extends Layer
             
             // The last element fills the hole, so child order is not kept. A null in the last slot
             // is simply dropped.
-            newRoot.setElementAt( newRoot.elementAt( newRoot.size() - 1 ), index );
-            newRoot.removeElementAt( newRoot.size() - 1 );
+            children.setElementAt( children.elementAt( children.size() - 1 ), index );
+            children.removeElementAt( children.size() - 1 );
         }
         
         dirty = false;
