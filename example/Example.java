@@ -14,9 +14,9 @@ public class Example
             this.name = name;
         }
 
-        public void advance( int deltaStep, int currentStep )
+        public void advance( int parentOffset, int currentStep )
         {
-            System.out.println( "  " + name + " offset " + deltaStep + ", step " + currentStep );
+            System.out.println( "  " + name + " offset " + parentOffset + ", step " + currentStep );
         }
     }
 

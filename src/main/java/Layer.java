@@ -4,5 +4,5 @@
  */
 public abstract class Layer
 {
-    public abstract void advance( int deltaStep, int currentStep );
+    public abstract void advance( int parentOffset, int currentStep );
 }

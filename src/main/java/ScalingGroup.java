@@ -23,7 +23,7 @@ public final class ScalingGroup extends Layer
     }
 
  
-    public final void advance( int deltaStep, int currentStep )
+    public final void advance( int parentOffset, int currentStep )
     {
         // A halted group or a zero scale moves nothing, but null children are still compacted
         // below.
@@ -42,20 +42,20 @@ public final class ScalingGroup extends Layer
             }
 
             offset = offset + currentStep;
-            int newStep = offset;
+            int newOffset = offset;
             // The size is taken before the loop, so children appended during it get a step of 0.
-            int newDelta = this.children.size();
+            int childCount = this.children.size();
 
             for (int index = 0; index < this.children.size(); index++)
             {
                 Layer currentLayer = (Layer) this.children.elementAt( index );
                 if ( currentLayer != null )
                 {
-                    if ( index >= newDelta )
+                    if ( index >= childCount )
                     {
                         currentStep = 0;
                     }
-                    currentLayer.advance( newStep, currentStep );
+                    currentLayer.advance( newOffset, currentStep );
                 }
             }
         }

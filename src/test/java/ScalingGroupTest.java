@@ -11,9 +11,9 @@ public class ScalingGroupTest
     {
         Vector calls = new Vector();
 
-        public void advance( int deltaStep, int currentStep )
+        public void advance( int parentOffset, int currentStep )
         {
-            calls.addElement( deltaStep + "/" + currentStep );
+            calls.addElement( parentOffset + "/" + currentStep );
         }
     }
 
@@ -87,7 +87,7 @@ public class ScalingGroupTest
         final RecordingLayer late = new RecordingLayer();
         group.children.addElement( new Layer()
         {
-            public void advance( int deltaStep, int currentStep )
+            public void advance( int parentOffset, int currentStep )
             {
                 group.children.addElement( late );
             }
